@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
 
@@ -50,7 +51,7 @@ public class HostExample {
 
     private static void print(String name, Map<String, String> config) {
         System.out.println(name + ": " + config);
-        System.out.println("  traceId decoded: " + URLDecoder.decode(
-                new String(Base64.getDecoder().decode(config.get("traceId"))), java.nio.charset.StandardCharsets.UTF_8));
+        String urlEncoded = new String(Base64.getDecoder().decode(config.get("traceId")), StandardCharsets.UTF_8);
+        System.out.println("  traceId decoded: " + URLDecoder.decode(urlEncoded, StandardCharsets.UTF_8));
     }
 }

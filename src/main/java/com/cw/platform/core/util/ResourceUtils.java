@@ -33,6 +33,6 @@ public class ResourceUtils {
     }
 
     public static int getColor(Context context, String name) {
-        return context.getColor(getId(context, name, "color"));
+        return context.getResources().getColor(getId(context, name, "color"));
     }
 }
