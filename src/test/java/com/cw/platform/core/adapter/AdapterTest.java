@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
@@ -54,7 +55,11 @@ public class AdapterTest {
     }
 
     private String drawable(ImageView view) {
-        return app.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
+        return name(view.getDrawable());
+    }
+
+    private String name(Drawable drawable) {
+        return app.getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
     }
 
     private static Voucher voucher(String amount, String balance, int type, int state) {
@@ -206,15 +211,13 @@ public class AdapterTest {
         assertEquals("￥30", text(available, "cw_balance_tv"));
         assertEquals(color("cw_white"), ((TextView) find(available, "cw_title_tv")).getCurrentTextColor());
         assertEquals("cw_voucher_available_iv", drawable(find(available, "cw_logo_iv")));
-        assertEquals("cw_voucher_list_bg_selected", app.getResources().getResourceEntryName(
-                shadowOf(available.getBackground()).getCreatedFromResId()));
+        assertEquals("cw_voucher_list_bg_selected", name(available.getBackground()));
 
         View used = row(adapter, 1, available);
         assertEquals("已使用", text(used, "cw_state_tv"));
         assertEquals(color("cw_color_pay_type_text_normal"), ((TextView) find(used, "cw_title_tv")).getCurrentTextColor());
         assertEquals("cw_voucher_unavailable_iv", drawable(find(used, "cw_logo_iv")));
-        assertEquals("cw_voucher_list_bg_normal", app.getResources().getResourceEntryName(
-                shadowOf(used.getBackground()).getCreatedFromResId()));
+        assertEquals("cw_voucher_list_bg_normal", name(used.getBackground()));
 
         View expired = row(adapter, 2, null);
         assertEquals("已过期", text(expired, "cw_state_tv"));
