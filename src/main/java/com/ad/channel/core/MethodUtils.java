@@ -9,7 +9,8 @@ public class MethodUtils
     private static Map<String, Method> sMethodCache = new HashMap<String, Method>();
 
     /**
-     * Calls a public static method by name, matching parameters by each argument's runtime class.
+     * Calls a public static method by name, whose parameters take each argument's runtime class or
+     * a supertype of it, such as Context for an Activity.
      * Any failure, such as a missing class or method, returns null.
      */
     public static Object invokeStaticMethod(String className, String methodName, Object[] args){
@@ -22,10 +23,35 @@ public class MethodUtils
                     paramters[i] = args[i].getClass();
                 }
             }
-            return clazz.getMethod(methodName, paramters).invoke(null, args);
+            return findMethod(clazz, methodName, paramters).invoke(null, args);
         } catch (Exception e){
             //do nothing
         }
         return null;
+    }
+
+    private static Method findMethod(Class<?> clazz, String methodName, Class<?>[] paramters) throws NoSuchMethodException {
+        try {
+            return clazz.getMethod(methodName, paramters);
+        } catch (NoSuchMethodException e){
+            for (Method method : clazz.getMethods()){
+                if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), paramters)){
+                    return method;
+                }
+            }
+            throw e;
+        }
+    }
+
+    private static boolean accepts(Class<?>[] types, Class<?>[] paramters){
+        if (paramters == null || types.length != paramters.length){
+            return false;
+        }
+        for (int i = 0, length = types.length; i < length; ++i){
+            if (!types[i].isAssignableFrom(paramters[i])){
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -66,6 +66,9 @@ public class SuperThirdAdSdk extends IAdOfThirdPartner {
     @Override
     public void onDestroy(Context mContext) {
         super.onDestroy(mContext);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
@@ -177,7 +180,11 @@ public class SuperThirdAdSdk extends IAdOfThirdPartner {
                 Log.i(TAG, "在线时长7天内需要自定义埋点上报");
 
                 // new Handler() binds to the calling thread's Looper, so this needs a thread with
-                // one. Each call starts another loop, and the field keeps only the latest handler.
+                // one. Each call first stops the earlier loop, so one runs at a time; onDestroy
+                // stops it.
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 handler = new Handler();
                 final Runnable runnable = new Runnable() {
 

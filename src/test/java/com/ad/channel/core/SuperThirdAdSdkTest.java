@@ -92,6 +92,12 @@ public class SuperThirdAdSdkTest {
 
         ad.onRegister("user1", 0);
         assertEquals(1, sent("GameReportHelper").size());
+        // The second call replaces the first loop, and onDestroy ends the one left.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals(6, sent("AppLog").size());
+        ad.onDestroy(app);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertEquals(6, sent("AppLog").size());
     }
 
     @Test
@@ -173,6 +179,8 @@ public class SuperThirdAdSdkTest {
     public void invokeStaticMethodCallsByNameAndGivesNullOnFailure() {
         assertEquals(42, MethodUtils.invokeStaticMethod("java.lang.Integer", "parseInt", new Object[]{"42"}));
         assertEquals(System.lineSeparator(), MethodUtils.invokeStaticMethod("java.lang.System", "lineSeparator", null));
+        assertEquals(app.getPackageName() + "_preferences", MethodUtils.invokeStaticMethod(
+                "android.preference.PreferenceManager", "getDefaultSharedPreferencesName", new Object[]{app}));
         assertNull(MethodUtils.invokeStaticMethod("java.lang.Integer", "parseInt", new Object[]{"x"}));
         assertNull(MethodUtils.invokeStaticMethod("no.such.Util", "getOAID2", new Object[]{"x"}));
     }
