@@ -1,6 +1,7 @@
 package com.cw.platform.core.adapter;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,12 +60,12 @@ public class PayTypeAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        int config = DataManager.getInstance().getConfig(context).getOrientation();
+        int orientation = DataManager.getInstance().getConfig(context).getOrientation();
         // 横屏使用
         String resName = "cw_pay_type_list_item";
-        // Any orientation value other than 2 picks the "_land" layout. For example, 2 gives
-        // cw_pay_type_list_item and 1 gives cw_pay_type_list_item_land.
-        if (config != 2) {
+        // Any orientation other than landscape picks the "_land" layout. For example, landscape
+        // gives cw_pay_type_list_item and portrait gives cw_pay_type_list_item_land.
+        if (orientation != Configuration.ORIENTATION_LANDSCAPE) {
             resName = resName + "_land";
         }
 
