@@ -74,7 +74,7 @@ public class SelectableVoucherAdapter extends BaseAdapter {
                 .findView("cw_cb_iv");
         TextView dateTv = (TextView) viewHolder
                 .findView("cw_expire_tv");
-        TextView desc2Tv = (TextView) viewHolder
+        TextView descTv = (TextView) viewHolder
                 .findView("cw_desc_tv");
         TextView balanceTv = (TextView) viewHolder
                 .findView("cw_balance_tv");
@@ -82,10 +82,10 @@ public class SelectableVoucherAdapter extends BaseAdapter {
                 .findView("cw_amount_tv");
         Voucher voucher = vouchers.get(position);
         if (!SpannableUtils.isEmpty(voucher.getDescription())) {
-            desc2Tv.setText(voucher.getDescription());
-            desc2Tv.setVisibility(View.VISIBLE);
+            descTv.setText(voucher.getDescription());
+            descTv.setVisibility(View.VISIBLE);
         } else {
-            desc2Tv.setVisibility(View.GONE);
+            descTv.setVisibility(View.GONE);
         }
 
         dateTv.setText(voucher.getExpireTime());

@@ -64,7 +64,7 @@ public class VoucherAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder = ViewHolder.get(context, convertView, parent,
                 "cw_item_voucher_list");
-        View ll = viewHolder.getConvertView();
+        View itemView = viewHolder.getConvertView();
         ImageView logoIv = (ImageView) viewHolder
                 .findView("cw_logo_iv");
         TextView priceTv = (TextView) viewHolder
@@ -73,22 +73,22 @@ public class VoucherAdapter extends BaseAdapter {
                 .findView("cw_balance_tv");
         TextView dateTv = (TextView) viewHolder
                 .findView("cw_expire_tv");
-        TextView descTv = (TextView) viewHolder
+        TextView titleTv = (TextView) viewHolder
                 .findView("cw_title_tv");
         TextView stateTv = (TextView) viewHolder
                 .findView("cw_state_tv");
-        TextView desc2Tv = (TextView) viewHolder
+        TextView descTv = (TextView) viewHolder
                 .findView("cw_desc_tv");
 
         Voucher voucher = getVoucher(position);
         priceTv.setText("\uffe5" + voucher.getAmount());
         dateTv.setText(voucher.getExpireTime());
-        descTv.setText(voucher.getTitle());
+        titleTv.setText(voucher.getTitle());
         if (!TextUtils.isEmpty(voucher.getDescription())) {
-            desc2Tv.setText(voucher.getDescription());
-            desc2Tv.setVisibility(View.VISIBLE);
+            descTv.setText(voucher.getDescription());
+            descTv.setVisibility(View.VISIBLE);
         } else {
-            desc2Tv.setVisibility(View.GONE);
+            descTv.setVisibility(View.GONE);
         }
         // The strike-through is set on every row, but the price is only visible for an available
         // type 0 voucher whose balance differs from its amount.
@@ -98,14 +98,14 @@ public class VoucherAdapter extends BaseAdapter {
         // State 1 means used and 2 means expired. Any other state is shown as available.
         if (voucher.getState() == 1 || voucher.getState() == 2) {
             // 已经使用或者过期
-            ll.setBackgroundResource(ResourceUtils
+            itemView.setBackgroundResource(ResourceUtils
                     .getDrawableId(context, "cw_voucher_list_bg_normal"));
             logoIv.setImageResource(unavailableIcon);
-            desc2Tv.setTextColor(ResourceUtils.getColor(context,
+            descTv.setTextColor(ResourceUtils.getColor(context,
                     "cw_color_pay_type_text_normal"));
             dateTv.setTextColor(ResourceUtils.getColor(context,
                     "cw_color_pay_type_text_normal"));
-            descTv.setTextColor(ResourceUtils.getColor(context,
+            titleTv.setTextColor(ResourceUtils.getColor(context,
                     "cw_color_pay_type_text_normal"));
             stateTv.setTextColor(ResourceUtils.getColor(context,
                     "cw_color_pay_type_text_normal"));
@@ -124,15 +124,15 @@ public class VoucherAdapter extends BaseAdapter {
             }
         } else {
             // 可用
-            ll.setBackgroundResource(ResourceUtils.getDrawableId(context,
+            itemView.setBackgroundResource(ResourceUtils.getDrawableId(context,
                     "cw_voucher_list_bg_selected"));
             logoIv.setImageResource(availableIcon);
             balanceTv.setTextColor(ResourceUtils.getColor(context,
                     "cw_color_pay_type_text_selected"));
             dateTv.setTextColor(ResourceUtils.getColor(context, "cw_white"));
-            descTv.setTextColor(ResourceUtils.getColor(context,
+            titleTv.setTextColor(ResourceUtils.getColor(context,
                     "cw_white"));
-            desc2Tv.setTextColor(ResourceUtils.getColor(context,
+            descTv.setTextColor(ResourceUtils.getColor(context,
                     "cw_white"));
             stateTv.setTextColor(ResourceUtils.getColor(context,
                     "cw_color_pay_type_text_selected"));
