@@ -141,31 +141,31 @@ public class SuperThirdAdSdk extends IAdOfThirdPartner {
         // The key is tied to the MD5 of the user id, so the local "other_reg" event fires once per
         // user id for as long as the stored value survives.
         String key = "OPENID"+ MD5.toMD5(userId);
-        String regstr = key+"TIME";
+        String regTimeKey = key+"TIME";
         String openId=SPUtil.getInstance(mContext).getString(key);
         if ( StringUtil.isEmpty(openId)) {
             long initTimeMillis = System.currentTimeMillis();
             Log.i(TAG, "上报时间"+initTimeMillis);
             SPUtil.getInstance(mContext).saveString(key,userId);
-            SPUtil.getInstance(mContext).saveLong(regstr,initTimeMillis);
+            SPUtil.getInstance(mContext).saveLong(regTimeKey,initTimeMillis);
             Log.i(TAG, "本地注册上报");
             GameReportHelper.onEventRegister("other_reg", true);
         }
         // This is read back after the possible save, so it is always the first registration time.
         // onPay and onGameRoleInfo use this field: before onRegister it is 0, the age comes out
         // huge, and they treat the window as exceeded.
-        regTime= (long)SPUtil.getInstance(mContext).getLong(regstr);
+        regTime= (long)SPUtil.getInstance(mContext).getLong(regTimeKey);
         long initTimeMillis = System.currentTimeMillis();
         // Whole hours since registration, truncated. For example, 119 minutes gives 1.
-        long result1= (initTimeMillis- regTime)/(60*60*1000);
-        JSONObject jsonObject1 = new JSONObject();
+        long hoursSinceRegister= (initTimeMillis- regTime)/(60*60*1000);
+        JSONObject durationJson = new JSONObject();
 
         Log.i(TAG, "上报游戏在线时长");
-        Log.i(TAG, "init result1:" + result1);
+        Log.i(TAG, "init result1:" + hoursSinceRegister);
         Log.i(TAG, "init regTime:" + regTime);
         Log.i(TAG, "init initTimeMillis:" + initTimeMillis);
         try {
-            jsonObject1.put("num", 5);
+            durationJson.put("num", 5);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -176,7 +176,7 @@ public class SuperThirdAdSdk extends IAdOfThirdPartner {
             Log.i(TAG, "在线时长自定义埋点上报");
             // The limit is 192 hours (8*24). At exactly 192 this branch still runs, while
             // isExceedWeek already counts 192 as exceeded.
-            if (result1<=8*24){
+            if (hoursSinceRegister<=8*24){
                 Log.i(TAG, "在线时长7天内需要自定义埋点上报");
 
                 // new Handler() binds to the calling thread's Looper, so this needs a thread with
@@ -190,8 +190,8 @@ public class SuperThirdAdSdk extends IAdOfThirdPartner {
 
                     @Override
                     public void run() {
-                        Log.i(TAG, "this is duration:" + jsonObject1.toString());
-                        AppLog.onEventV3("duration", jsonObject1);
+                        Log.i(TAG, "this is duration:" + durationJson.toString());
+                        AppLog.onEventV3("duration", durationJson);
                         // Reposting itself repeats the event every 300,000 ms while the looper
                         // runs.
                         handler.postDelayed(this, 5 * 60 * 1000);
@@ -219,11 +219,11 @@ public class SuperThirdAdSdk extends IAdOfThirdPartner {
             Log.i(TAG, "过了"+getResult()+"小时,不进行上报");
         }else {
             Log.i(TAG, "过了"+getResult()+"小时");
-            String isFake = ManifestInfo.getMetaValue(mContext, "AD_NOT_TO_REPORT_PAYMENT");
-            Log.i(TAG, "AD_NOT_TO_REPORT_PAYMENT = " + isFake);
+            String notToReportPayment = ManifestInfo.getMetaValue(mContext, "AD_NOT_TO_REPORT_PAYMENT");
+            Log.i(TAG, "AD_NOT_TO_REPORT_PAYMENT = " + notToReportPayment);
             // A case-insensitive "true" reports the purchase with amount 0. Otherwise the fee is
             // truncated to int, so 6.99 becomes 6.
-            if (isFake != null && isFake.equalsIgnoreCase("true")) {
+            if (notToReportPayment != null && notToReportPayment.equalsIgnoreCase("true")) {
                 Log.i(TAG, "不上报金额，0");
                 payFee = 0;
                 GameReportHelper.onEventPurchase("default", "元宝",
@@ -261,14 +261,14 @@ public class SuperThirdAdSdk extends IAdOfThirdPartner {
 
                 }else if(gameModel==3) {
                         Log.i(TAG, "dataType is up");
-                        JSONObject jsonObject2 = new JSONObject();
+                        JSONObject levelJson = new JSONObject();
                         try {
-                            jsonObject2.put("num",grade);
+                            levelJson.put("num",grade);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        Log.i(TAG, "level to string:" + jsonObject2.toString());
-                        AppLog.onEventV3("level", jsonObject2);
+                        Log.i(TAG, "level to string:" + levelJson.toString());
+                        AppLog.onEventV3("level", levelJson);
                     }
             }else {
                 Log.i(TAG, "已经超过7天不需要自定义埋点上报");
@@ -322,8 +322,7 @@ public class SuperThirdAdSdk extends IAdOfThirdPartner {
      */
     public Long getResult(){
         long initTimeMillis = System.currentTimeMillis();
-        long result= (initTimeMillis-regTime)/(60*60*1000);
-        return result;
+        return (initTimeMillis-regTime)/(60*60*1000);
     }
 
     @Override
