@@ -16,26 +16,26 @@ public class MethodUtils
     public static Object invokeStaticMethod(String className, String methodName, Object[] args){
         try {
             Class<?> clazz = Class.forName(className);
-            Class<?>[] paramters = null;
+            Class<?>[] parameterTypes = null;
             if (args != null){
-                paramters = new Class[args.length];
+                parameterTypes = new Class[args.length];
                 for (int i = 0, length = args.length; i < length; ++i){
-                    paramters[i] = args[i].getClass();
+                    parameterTypes[i] = args[i].getClass();
                 }
             }
-            return findMethod(clazz, methodName, paramters).invoke(null, args);
+            return findMethod(clazz, methodName, parameterTypes).invoke(null, args);
         } catch (Exception e){
             //do nothing
         }
         return null;
     }
 
-    private static Method findMethod(Class<?> clazz, String methodName, Class<?>[] paramters) throws NoSuchMethodException {
+    private static Method findMethod(Class<?> clazz, String methodName, Class<?>[] parameterTypes) throws NoSuchMethodException {
         try {
-            return clazz.getMethod(methodName, paramters);
+            return clazz.getMethod(methodName, parameterTypes);
         } catch (NoSuchMethodException e){
             for (Method method : clazz.getMethods()){
-                if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), paramters)){
+                if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), parameterTypes)){
                     return method;
                 }
             }
@@ -43,12 +43,12 @@ public class MethodUtils
         }
     }
 
-    private static boolean accepts(Class<?>[] types, Class<?>[] paramters){
-        if (paramters == null || types.length != paramters.length){
+    private static boolean accepts(Class<?>[] types, Class<?>[] parameterTypes){
+        if (parameterTypes == null || types.length != parameterTypes.length){
             return false;
         }
         for (int i = 0, length = types.length; i < length; ++i){
-            if (!types[i].isAssignableFrom(paramters[i])){
+            if (!types[i].isAssignableFrom(parameterTypes[i])){
                 return false;
             }
         }
